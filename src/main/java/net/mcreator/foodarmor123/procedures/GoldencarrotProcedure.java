@@ -1,0 +1,35 @@
+package net.mcreator.foodarmor123.procedures;
+
+import net.mcreator.foodarmor123.init.FoodArmorCoolUpdate2ModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants f_19618_ at amplifier 1 while the full GOLDENCARROTARMOR set is worn.
+ */
+public class GoldencarrotProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slots are compared by item identity with ==, so other stack data does not affect the
+		// match.
+		if ((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.GOLDENCARROTARMOR_BOOTS.get()) && ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.GOLDENCARROTARMOR_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.GOLDENCARROTARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.GOLDENCARROTARMOR_HELMET.get()))) {
+			// Skipped while f_19618_ is above amplifier 0, keeping one long grant instead of
+			// resetting it on each call.
+			if (!((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19618_) ? _livEnt26.m_21124_(MobEffects.f_19618_).m_19564_() : 0) > 0)) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 6000000, 1));
+			}
+		} else {
+			// Clears f_19618_ on any mismatch, whatever added it.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19618_);
+		}
+	}
+}
