@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: not the real game API, only what this mod calls.
+package net.minecraft.world.level;
+
+public class Level {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}
