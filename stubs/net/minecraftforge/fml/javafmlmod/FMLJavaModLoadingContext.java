@@ -24,7 +24,10 @@ public class FMLJavaModLoadingContext {
 	}
 
 	private static class ModEventBus implements IEventBus {
-		private final List<Object[]> listeners = new ArrayList<>();
+		private record Listener(Object target, Method method) {
+		}
+
+		private final List<Listener> listeners = new ArrayList<>();
 
 		@Override
 		public void register(Object target) {
@@ -32,19 +35,18 @@ public class FMLJavaModLoadingContext {
 			for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1) {
 					method.setAccessible(true);
-					listeners.add(new Object[]{statics ? null : target, method});
+					listeners.add(new Listener(statics ? null : target, method));
 				}
 			}
 		}
 
 		@Override
 		public void post(Event event) {
-			for (Object[] listener : listeners) {
-				Method method = (Method) listener[1];
-				if (!method.getParameterTypes()[0].isInstance(event))
+			for (Listener listener : listeners) {
+				if (!listener.method().getParameterTypes()[0].isInstance(event))
 					continue;
 				try {
-					method.invoke(listener[0], event);
+					listener.method().invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
