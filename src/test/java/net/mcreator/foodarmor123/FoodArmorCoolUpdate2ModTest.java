@@ -89,7 +89,7 @@ class FoodArmorCoolUpdate2ModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"cakearmor, f_19596_ 2 f_19598_ 2 f_19603_ 2", "cookedrabbitarmor, ''", "cookiearmor, f_19596_ 1 f_19598_ 1 f_19603_ 1", "enchantedgoldenapple, f_19616_ 3", "glowberryarmor, f_19611_ 1", "goldenapplearmor, f_19616_ 1", "goldencarrotarmor, f_19618_ 1", "pumpkinarmor, f_19596_ 1", "rawrabbitarmor, f_19596_ 1 f_19603_ 1"})
+	@CsvSource({"cakearmor, f_19596_ 2 f_19598_ 2 f_19603_ 2", "cookedrabbitarmor, f_19596_ 1 f_19603_ 1", "cookiearmor, f_19596_ 1 f_19598_ 1 f_19603_ 1", "enchantedgoldenapple, f_19616_ 3", "glowberryarmor, f_19611_ 1", "goldenapplearmor, f_19616_ 1", "goldencarrotarmor, f_19618_ 1", "pumpkinarmor, f_19596_ 1", "rawrabbitarmor, f_19596_ 1 f_19603_ 1"})
 	void aFullSetGrantsItsEffectsUntilAPieceComesOff(String set, String effects) throws Exception {
 		Player player = new Player(new Level(false));
 		wear(player, set);

@@ -9,16 +9,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Checks the RAWRABBITARMOR pieces, the same items as RawrabbitProcedure, and grants f_19596_ and
- * f_19603_.
+ * Grants f_19596_ and f_19603_ at amplifier 1 while all four COOKEDRABBITARMOR pieces are worn.
  */
 public class CookedrabbitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.RAWRABBITARMOR_BOOTS.get()) && ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.RAWRABBITARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.RAWRABBITARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.RAWRABBITARMOR_HELMET.get()))) {
+		if ((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.COOKEDRABBITARMOR_BOOTS.get()) && ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.COOKEDRABBITARMOR_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.COOKEDRABBITARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FoodArmorCoolUpdate2ModItems.COOKEDRABBITARMOR_HELMET.get()))) {
 			// Skips granting while f_19596_ has amplifier above 0; both effects go on at amplifier
 			// 1, so one grant holds until the set is broken.
 			if (!((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19596_) ? _livEnt30.m_21124_(MobEffects.f_19596_).m_19564_() : 0) > 0)) {

@@ -9,8 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Grants f_19596_ and f_19603_ at amplifier 1 while all four RAWRABBITARMOR pieces are worn;
- * CookedrabbitProcedure checks the same items.
+ * Grants f_19596_ and f_19603_ at amplifier 1 while all four RAWRABBITARMOR pieces are worn.
  */
 public class RawrabbitProcedure {
 	public static void execute(Entity entity) {
